@@ -1,0 +1,31 @@
+/*
+ * A monitor bean that ObjectFactory creates for JAXB, with its nested Results and InvalidLines
+ * containers and their Entry classes. Nothing in this project reads or writes their content, so
+ * they declare none. The nested types are anonymous (@XmlType(name = "")), as the three Entry
+ * classes of this package would otherwise share the type name entry.
+ */
+package com.albelor.ws.monitor;
+
+import javax.xml.bind.annotation.XmlType;
+
+public class CommandResultDTO {
+
+    @XmlType(name = "")
+    public static class Results {
+
+        @XmlType(name = "")
+        public static class Entry {
+        }
+
+    }
+
+    @XmlType(name = "")
+    public static class InvalidLines {
+
+        @XmlType(name = "")
+        public static class Entry {
+        }
+
+    }
+
+}
